@@ -17,6 +17,7 @@ public class PortalEntityCollidesInTheBlockProcedure {
 			return;
 		if (world.m_46859_(new BlockPos((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")),
 				(entity.getPersistentData().m_128459_("z"))))) {
+			entity.getPersistentData().m_128347_("Yspeed", (entity.getDeltaMovement().y()));
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")));

@@ -15,9 +15,8 @@ public class SetAsHomeProcedure {
 		entity.getPersistentData().m_128347_("homeZ", (entity.m_20189_()));
 		SciFiTechnoMod.queueServerWork(1 * 20, () -> {
 			if ((entity) instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(
-						("" + (entity.getPersistentData().m_128459_("homeX")) + (entity.getPersistentData().m_128459_("homeY")) + (entity.getPersistentData().m_128459_("homeZ"))) + ""),
-						(false));
+				_player.m_5661_(Component.m_237113_("Home X:" + (entity.getPersistentData().m_128459_("homeX")) + " Y:" + (entity.getPersistentData().m_128459_("homeY")) + " Z:"
+						+ (entity.getPersistentData().m_128459_("homeZ"))), false);
 		});
 	}
 }

@@ -36,6 +36,8 @@ public class PortalGunScreen extends AbstractContainerScreen<PortalGunMenu> {
 		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 152;
+		this.f_97726_ = 176;
+		this.f_97727_ = 152;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("sci_fi_techno:textures/screens/portal_gun.png");
@@ -120,6 +122,95 @@ public class PortalGunScreen extends AbstractContainerScreen<PortalGunMenu> {
 		this.addRenderableWidget(new Button(this.leftPos + 60, this.topPos + 126, 61, 20, Component.literal("go home"), e -> {
 			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(1, x, y, z));
 			PortalGunButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+		X.m_6305_(ms, mouseX, mouseY, partialTicks);
+		Y.m_6305_(ms, mouseX, mouseY, partialTicks);
+		Z.m_6305_(ms, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		if (X.m_93696_())
+			return X.m_7933_(key, b, c);
+		if (Y.m_93696_())
+			return Y.m_7933_(key, b, c);
+		if (Z.m_93696_())
+			return Z.m_7933_(key, b, c);
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+		X.m_94120_();
+		Y.m_94120_();
+		Z.m_94120_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Destination:", 15, 18, -12829636);
+		this.f_96547_.m_92883_(poseStack, "X:", 24, 45, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Y:", 24, 72, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Z:", 24, 99, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.X = new EditBox(this.f_96547_, this.f_97735_ + 42, this.f_97736_ + 45, 120, 20, Component.m_237113_(""));
+		guistate.put("text:X", X);
+		this.X.m_94199_(32767);
+		this.m_7787_(this.X);
+		this.Y = new EditBox(this.f_96547_, this.f_97735_ + 42, this.f_97736_ + 72, 120, 20, Component.m_237113_(""));
+		guistate.put("text:Y", Y);
+		this.Y.m_94199_(32767);
+		this.m_7787_(this.Y);
+		this.Z = new EditBox(this.f_96547_, this.f_97735_ + 42, this.f_97736_ + 99, 120, 20, Component.m_237113_(""));
+		guistate.put("text:Z", Z);
+		this.Z.m_94199_(32767);
+		this.m_7787_(this.Z);
+		this.m_142416_(new Button(this.f_97735_ + 87, this.f_97736_ + 18, 82, 20, Component.m_237113_("set as home"), e -> {
+			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(0, x, y, z));
+			PortalGunButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 126, 61, 20, Component.m_237113_("go home"), e -> {
+			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(1, x, y, z));
+			PortalGunButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 105, this.f_97736_ + 126, 56, 20, Component.m_237113_("select"), e -> {
+			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(2, x, y, z));
+			PortalGunButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

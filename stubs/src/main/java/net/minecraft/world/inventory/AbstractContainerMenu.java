@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
+	public abstract boolean stillValid(Player player);
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelAccessor {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	boolean m_46859_(BlockPos pos);
+	BlockState m_8055_(BlockPos pos);
+}
