@@ -119,9 +119,13 @@ public class PortalGunScreen extends AbstractContainerScreen<PortalGunMenu> {
 			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(0, x, y, z));
 			PortalGunButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.addRenderableWidget(new Button(this.leftPos + 60, this.topPos + 126, 61, 20, Component.literal("go home"), e -> {
+		this.addRenderableWidget(new Button(this.leftPos + 15, this.topPos + 126, 61, 20, Component.literal("go home"), e -> {
 			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(1, x, y, z));
 			PortalGunButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.addRenderableWidget(new Button(this.leftPos + 105, this.topPos + 126, 56, 20, Component.literal("select"), e -> {
+			SciFiTechnoMod.PACKET_HANDLER.sendToServer(new PortalGunButtonMessage(2, x, y, z));
+			PortalGunButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 
