@@ -18,13 +18,10 @@ public class PortalEntityCollidesInTheBlockProcedure {
 		if (world.m_46859_(new BlockPos((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")),
 				(entity.getPersistentData().m_128459_("z"))))) {
 			entity.getPersistentData().m_128347_("Yspeed", (entity.getDeltaMovement().y()));
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")),
-							(entity.getPersistentData().m_128459_("z")), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z")));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")),
+						(entity.getPersistentData().m_128459_("z")), entity.m_146908_(), entity.m_146909_());
 			world.m_7731_(
 					new BlockPos((entity.getPersistentData().m_128459_("x")), (entity.getPersistentData().m_128459_("y")), (entity.getPersistentData().m_128459_("z"))),
 					SciFiTechnoModBlocks.PORTAL_END.get().m_49966_(), 3);

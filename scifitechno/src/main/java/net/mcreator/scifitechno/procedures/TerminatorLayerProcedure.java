@@ -16,7 +16,7 @@ public class TerminatorLayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("sci_fi_techno", "geo/terminator.geo.json");
 
 	public TerminatorLayerProcedure(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
